@@ -74,6 +74,14 @@ public class JobsTest
         return object.xmlText(new XmlOptions().setSaveSuggestedPrefixes(prefixes));
     }
     
+    /**
+     * STORED_QUERY parsed as a document of its own.
+     */
+    static StoredQueryDocument storedQueryDocument() throws XmlException
+    {
+        return StoredQueryDocument.Factory.parse(STORED_QUERY.replace("<wfs:StoredQuery", "<wfs:StoredQuery" + NS));
+    }
+    
     static QName myns(String localPart)
     {
         return new QName(MYNS, localPart);
@@ -192,7 +200,7 @@ public class JobsTest
         assertSame(StarStringType.X, ((SimpleValue)getFeature.xgetResolveDepth()).getEnumValue());
         assertTrue(document.validate());
         
-        StoredQueryDocument alone = StoredQueryDocument.Factory.parse(STORED_QUERY.replace("<wfs:StoredQuery", "<wfs:StoredQuery" + NS));
+        StoredQueryDocument alone = storedQueryDocument();
         assertEquals("road.1", alone.getStoredQuery().getParameterArray(0).newCursor().getTextValue());
         assertTrue(alone.validate());
     }

@@ -2,8 +2,8 @@ package net.opengis.wfs.v2;
 
 import static net.opengis.wfs.v2.JobsTest.NS;
 import static net.opengis.wfs.v2.JobsTest.QUERY;
-import static net.opengis.wfs.v2.JobsTest.STORED_QUERY;
 import static net.opengis.wfs.v2.JobsTest.myns;
+import static net.opengis.wfs.v2.JobsTest.storedQueryDocument;
 import static net.opengis.wfs.v2.JobsTest.xml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -205,8 +205,7 @@ public class RulesTest
         getFeature.removeAbstractQueryExpression(0);
         assertEquals(1, queries.size());
         
-        StoredQueryType source = StoredQueryDocument.Factory.parse(STORED_QUERY.replace("<wfs:StoredQuery", "<wfs:StoredQuery" + NS))
-            .getStoredQuery();
+        StoredQueryType source = storedQueryDocument().getStoredQuery();
         List<ParameterType> parameters = StoredQueryType.Factory.newInstance().getParameterList();
         parameters.add(0, source.getParameterArray(1));
         parameters.add(0, source.getParameterArray(0));
