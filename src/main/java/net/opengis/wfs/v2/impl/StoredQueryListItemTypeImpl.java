@@ -21,9 +21,9 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implements StoredQueryListItemType
 {
 	private static final long serialVersionUID = 1L;
-	private static final QName TITLE20 = new QName("http://www.opengis.net/wfs/2.0", "Title");
-	private static final QName RETURNFEATURETYPE20 = new QName("http://www.opengis.net/wfs/2.0", "ReturnFeatureType");
-	private static final QName ID20 = new QName("", "id");
+	private static final QName TITLE$0 = new QName("http://www.opengis.net/wfs/2.0", "Title");
+	private static final QName RETURNFEATURETYPE$2 = new QName("http://www.opengis.net/wfs/2.0", "ReturnFeatureType");
+	private static final QName ID$4 = new QName("", "id");
 
 	public StoredQueryListItemTypeImpl(SchemaType sType)
     {
@@ -102,7 +102,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		{
 			check_orphaned();
 			List targetList = new ArrayList<>();
-			get_store().find_all_element_users(TITLE20, targetList);
+			get_store().find_all_element_users(TITLE$0, targetList);
 			value = new TitleDocument.Title[targetList.size()];
 			targetList.toArray(value);
 		}
@@ -120,7 +120,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 			check_orphaned();
 			// find_element_user returns null when i is past the last element. That is turned into
 			// IndexOutOfBoundsException, so this method never returns null.
-			target = (TitleDocument.Title)get_store().find_element_user(TITLE20, i);
+			target = (TitleDocument.Title)get_store().find_element_user(TITLE$0, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -138,7 +138,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			result = get_store().count_elements(TITLE20);
+			result = get_store().count_elements(TITLE$0);
 		}
 		return result;
 	}
@@ -150,7 +150,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			arraySetterHelper(array, TITLE20);
+			arraySetterHelper(array, TITLE$0);
 		}
 	}
 
@@ -162,7 +162,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			TitleDocument.Title old = (TitleDocument.Title)get_store().find_element_user(TITLE20, i);
+			TitleDocument.Title old = (TitleDocument.Title)get_store().find_element_user(TITLE$0, i);
 			if (old == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -182,7 +182,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			target = (TitleDocument.Title)get_store().insert_element_user(TITLE20, i);
+			target = (TitleDocument.Title)get_store().insert_element_user(TITLE$0, i);
 		}
 		return target;
 	}
@@ -196,7 +196,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			target = (TitleDocument.Title)get_store().add_element_user(TITLE20);
+			target = (TitleDocument.Title)get_store().add_element_user(TITLE$0);
 		}
 		return target;
 	}
@@ -209,7 +209,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_element(TITLE20, i);
+			get_store().remove_element(TITLE$0, i);
 		}
 	}
 
@@ -275,7 +275,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		{
 			check_orphaned();
 			List targetList = new ArrayList<>();
-			get_store().find_all_element_users(RETURNFEATURETYPE20, targetList);
+			get_store().find_all_element_users(RETURNFEATURETYPE$2, targetList);
 			value = new QName[targetList.size()];
 			int size = targetList.size();
 			for (int i = 0; i < size; i++)
@@ -297,7 +297,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue target = (SimpleValue)get_store().find_element_user(RETURNFEATURETYPE20, i);
+			SimpleValue target = (SimpleValue)get_store().find_element_user(RETURNFEATURETYPE$2, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -369,7 +369,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		{
 			check_orphaned();
 			List targetList = new ArrayList<>();
-			get_store().find_all_element_users(RETURNFEATURETYPE20, targetList);
+			get_store().find_all_element_users(RETURNFEATURETYPE$2, targetList);
 			value = new XmlQName[targetList.size()];
 			targetList.toArray(value);
 		}
@@ -385,7 +385,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			xOut = (XmlQName)get_store().find_element_user(RETURNFEATURETYPE20, i);
+			xOut = (XmlQName)get_store().find_element_user(RETURNFEATURETYPE$2, i);
 			if (xOut == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -403,7 +403,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			result = get_store().count_elements(RETURNFEATURETYPE20);
+			result = get_store().count_elements(RETURNFEATURETYPE$2);
 		}
 		return result;
 	}
@@ -415,7 +415,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			arraySetterHelper(array, RETURNFEATURETYPE20);
+			arraySetterHelper(array, RETURNFEATURETYPE$2);
 		}
 	}
 
@@ -427,7 +427,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue target = (SimpleValue)get_store().find_element_user(RETURNFEATURETYPE20, i);
+			SimpleValue target = (SimpleValue)get_store().find_element_user(RETURNFEATURETYPE$2, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -444,7 +444,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			arraySetterHelper(array, RETURNFEATURETYPE20);
+			arraySetterHelper(array, RETURNFEATURETYPE$2);
 		}
 	}
 
@@ -456,7 +456,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlQName old = (XmlQName)get_store().find_element_user(RETURNFEATURETYPE20, i);
+			XmlQName old = (XmlQName)get_store().find_element_user(RETURNFEATURETYPE$2, i);
 			if (old == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -475,7 +475,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 			// Creating the element and assigning its value happen under one lock, so another
 			// thread holding the monitor never sees the new element empty.
 			check_orphaned();
-			((SimpleValue)get_store().insert_element_user(RETURNFEATURETYPE20, i)).setQNameValue(value);
+			((SimpleValue)get_store().insert_element_user(RETURNFEATURETYPE$2, i)).setQNameValue(value);
 		}
 	}
 
@@ -487,7 +487,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			((SimpleValue)get_store().add_element_user(RETURNFEATURETYPE20)).setQNameValue(value);
+			((SimpleValue)get_store().add_element_user(RETURNFEATURETYPE$2)).setQNameValue(value);
 		}
 	}
 
@@ -500,7 +500,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			target = (XmlQName)get_store().insert_element_user(RETURNFEATURETYPE20, i);
+			target = (XmlQName)get_store().insert_element_user(RETURNFEATURETYPE$2, i);
 		}
 		return target;
 	}
@@ -514,7 +514,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			target = (XmlQName)get_store().add_element_user(RETURNFEATURETYPE20);
+			target = (XmlQName)get_store().add_element_user(RETURNFEATURETYPE$2);
 		}
 		return target;
 	}
@@ -527,7 +527,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_element(RETURNFEATURETYPE20, i);
+			get_store().remove_element(RETURNFEATURETYPE$2, i);
 		}
 	}
 
@@ -542,7 +542,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 			// The attribute name has no namespace, so only an unqualified id attribute matches.
 			// Returns null when the attribute is absent; unlike lang on Title, there is no default
 			// fallback.
-			SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID20);
+			SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$4);
 			if (target == null)
 			    return null;
 			else
@@ -559,7 +559,7 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		{
 			check_orphaned();
 			// Returns null when the attribute is absent.
-			return (XmlAnyURI)get_store().find_attribute_user(ID20);
+			return (XmlAnyURI)get_store().find_attribute_user(ID$4);
 		}
 	}
 
@@ -571,11 +571,11 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(ID20);
+			SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(ID$4);
 			// Creates the attribute on the first set, so setId works whether or not id was already
 			// present.
 			if (uVal == null)
-				uVal = (SimpleValue)get_store().add_attribute_user(ID20);
+				uVal = (SimpleValue)get_store().add_attribute_user(ID$4);
 			uVal.setStringValue(id);
 		}
 	}
@@ -590,9 +590,9 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 			check_orphaned();
 			// Creates the attribute if needed, then copies xid's value into it; xid itself is not
 			// attached.
-			XmlAnyURI csid = (XmlAnyURI)get_store().find_attribute_user(ID20);
+			XmlAnyURI csid = (XmlAnyURI)get_store().find_attribute_user(ID$4);
 			if (csid == null)
-				csid = (XmlAnyURI)get_store().add_attribute_user(ID20);
+				csid = (XmlAnyURI)get_store().add_attribute_user(ID$4);
 			csid.set(xid);
 		}
 	}

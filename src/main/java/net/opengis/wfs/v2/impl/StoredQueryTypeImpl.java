@@ -20,8 +20,8 @@ import org.apache.xmlbeans.XmlAnyURI;
 public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl implements StoredQueryType
 {
 	private static final long serialVersionUID = 1L;
-	private static final QName PARAMETER20 = new QName("http://www.opengis.net/wfs/2.0", "Parameter");
-	private static final QName ID20 = new QName("", "id");
+	private static final QName PARAMETER$0 = new QName("http://www.opengis.net/wfs/2.0", "Parameter");
+	private static final QName ID$2 = new QName("", "id");
 
 	public StoredQueryTypeImpl(SchemaType sType)
     {
@@ -94,7 +94,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 			List targetList = new ArrayList<>();
 			// The array is a snapshot in document order, and empty rather than null when there are
 			// no Parameter elements.
-			get_store().find_all_element_users(PARAMETER20, targetList);
+			get_store().find_all_element_users(PARAMETER$0, targetList);
 			value = new ParameterType[targetList.size()];
 			targetList.toArray(value);
 		}
@@ -112,7 +112,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 			check_orphaned();
 			// A missing index shows up as null from the store and is reported as
 			// IndexOutOfBoundsException.
-			target = (ParameterType)get_store().find_element_user(PARAMETER20, i);
+			target = (ParameterType)get_store().find_element_user(PARAMETER$0, i);
 			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -130,7 +130,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			result = get_store().count_elements(PARAMETER20);
+			result = get_store().count_elements(PARAMETER$0);
 		}
 		return result;
 	}
@@ -142,7 +142,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			arraySetterHelper(array, PARAMETER20);
+			arraySetterHelper(array, PARAMETER$0);
 		}
 	}
 
@@ -154,7 +154,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			ParameterType old = (ParameterType)get_store().find_element_user(PARAMETER20, i);
+			ParameterType old = (ParameterType)get_store().find_element_user(PARAMETER$0, i);
 			if (old == null)
 			{
 				throw new IndexOutOfBoundsException();
@@ -174,7 +174,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			target = (ParameterType)get_store().insert_element_user(PARAMETER20, i);
+			target = (ParameterType)get_store().insert_element_user(PARAMETER$0, i);
 		}
 		return target;
 	}
@@ -188,7 +188,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			target = (ParameterType)get_store().add_element_user(PARAMETER20);
+			target = (ParameterType)get_store().add_element_user(PARAMETER$0);
 		}
 		return target;
 	}
@@ -201,7 +201,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			get_store().remove_element(PARAMETER20, i);
+			get_store().remove_element(PARAMETER$0, i);
 		}
 	}
 
@@ -214,7 +214,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		{
 			check_orphaned();
 			// Matches the unqualified id attribute; returns null when it is absent.
-			SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID20);
+			SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$2);
 			if (target == null)
 			    return null;
 			else
@@ -230,7 +230,7 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			return (XmlAnyURI)get_store().find_attribute_user(ID20);
+			return (XmlAnyURI)get_store().find_attribute_user(ID$2);
 		}
 	}
 
@@ -242,10 +242,10 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(ID20);
+			SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(ID$2);
 			// Adds the attribute on first use, so setting never fails for a missing id.
 			if (uVal == null)
-				uVal = (SimpleValue)get_store().add_attribute_user(ID20);
+				uVal = (SimpleValue)get_store().add_attribute_user(ID$2);
 			uVal.setStringValue(id);
 		}
 	}
@@ -258,9 +258,9 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlAnyURI csid = (XmlAnyURI)get_store().find_attribute_user(ID20);
+			XmlAnyURI csid = (XmlAnyURI)get_store().find_attribute_user(ID$2);
 			if (csid == null)
-				csid = (XmlAnyURI)get_store().add_attribute_user(ID20);
+				csid = (XmlAnyURI)get_store().add_attribute_user(ID$2);
 			csid.set(xid);
 		}
 	}

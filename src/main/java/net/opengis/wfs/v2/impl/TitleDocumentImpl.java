@@ -18,7 +18,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDocument
 {
 	private static final long serialVersionUID = 1L;
-	private static final QName TITLE20 = new QName("http://www.opengis.net/wfs/2.0", "Title");
+	private static final QName TITLE$0 = new QName("http://www.opengis.net/wfs/2.0", "Title");
 
 	public TitleDocumentImpl(SchemaType sType)
     {
@@ -34,7 +34,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 		{
 			check_orphaned();
 			// Returns null when there is no Title child.
-			TitleDocument.Title target = (TitleDocument.Title)get_store().find_element_user(TITLE20, 0);
+			TitleDocument.Title target = (TitleDocument.Title)get_store().find_element_user(TITLE$0, 0);
 			if (target == null)
 			{
 			    return null;
@@ -51,11 +51,11 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			TitleDocument.Title t = (TitleDocument.Title)get_store().find_element_user(TITLE20, 0);
+			TitleDocument.Title t = (TitleDocument.Title)get_store().find_element_user(TITLE$0, 0);
 			// Reuses the first Title if present and creates one otherwise, so repeated calls never
 			// add a second element.
 			if (t == null)
-			    t = (TitleDocument.Title)get_store().add_element_user(TITLE20);
+			    t = (TitleDocument.Title)get_store().add_element_user(TITLE$0);
 			t.set(title);
 		}
 	}
@@ -70,7 +70,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 		{
 			check_orphaned();
 			// Always appends, even when a Title already exists, unlike setTitle.
-			target = (TitleDocument.Title)get_store().add_element_user(TITLE20);
+			target = (TitleDocument.Title)get_store().add_element_user(TITLE$0);
 		}
 		return target;
 	}
@@ -82,7 +82,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 	public static class TitleImpl extends JavaStringHolderEx implements TitleDocument.Title
 	{
 		private static final long serialVersionUID = 1L;
-		private static final QName LANG20 = new QName("http://www.w3.org/XML/1998/namespace", "lang");
+		private static final QName LANG$0 = new QName("http://www.w3.org/XML/1998/namespace", "lang");
 
 		public TitleImpl(SchemaType sType)
         {
@@ -104,9 +104,9 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue target = (SimpleValue)get_store().find_attribute_user(LANG20);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(LANG$0);
 				if (target == null)
-				    target = (SimpleValue)get_default_attribute_value(LANG20);
+				    target = (SimpleValue)get_default_attribute_value(LANG$0);
 				if (target == null)
 				    return null;
 				else 
@@ -123,9 +123,9 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlLanguage target = (XmlLanguage)get_store().find_attribute_user(LANG20);
+				XmlLanguage target = (XmlLanguage)get_store().find_attribute_user(LANG$0);
 				if (target == null)
-				    target = (XmlLanguage)get_default_attribute_value(LANG20);
+				    target = (XmlLanguage)get_default_attribute_value(LANG$0);
 				result = target;
 			}
 			return result;
@@ -142,7 +142,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 				check_orphaned();
 				// True only for an attribute actually present. A schema default does not count, so
 				// getLang can return a value while this returns false.
-				result = get_store().find_attribute_user(LANG20) != null;
+				result = get_store().find_attribute_user(LANG$0) != null;
 			}
 			return result;
 		}
@@ -155,9 +155,9 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(LANG20);
+				SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(LANG$0);
 				if (uVal == null)
-					uVal = (SimpleValue)get_store().add_attribute_user(LANG20);
+					uVal = (SimpleValue)get_store().add_attribute_user(LANG$0);
 				uVal.setStringValue(lang);
 			}
 		}
@@ -170,9 +170,9 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlLanguage csta = (XmlLanguage)get_store().find_attribute_user(LANG20);
+				XmlLanguage csta = (XmlLanguage)get_store().find_attribute_user(LANG$0);
 				if (csta == null)
-					csta = (XmlLanguage)get_store().add_attribute_user(LANG20);
+					csta = (XmlLanguage)get_store().add_attribute_user(LANG$0);
 				csta.set(lang);
 			}
 		}
@@ -186,7 +186,7 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 			{
 				check_orphaned();
 				// Afterwards getLang returns the schema default, if there is one.
-				get_store().remove_attribute(LANG20);
+				get_store().remove_attribute(LANG$0);
 			}
 		}
 

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 public class TransactionDocumentImpl extends XmlComplexContentImpl implements TransactionDocument
 {
 	private static final long serialVersionUID = 1L;
-	private static final QName TRANSACTION20 = new QName("http://www.opengis.net/wfs/2.0", "Transaction");
+	private static final QName TRANSACTION$0 = new QName("http://www.opengis.net/wfs/2.0", "Transaction");
 
 	public TransactionDocumentImpl(SchemaType sType)
     {
@@ -32,7 +32,7 @@ public class TransactionDocumentImpl extends XmlComplexContentImpl implements Tr
 		{
 			check_orphaned();
 			// Returns null when the document has no Transaction element.
-			TransactionType target = (TransactionType)get_store().find_element_user(TRANSACTION20, 0);
+			TransactionType target = (TransactionType)get_store().find_element_user(TRANSACTION$0, 0);
 			if (target == null)
 			{
 			    return null;
@@ -49,11 +49,11 @@ public class TransactionDocumentImpl extends XmlComplexContentImpl implements Tr
 		synchronized (monitor())
 		{
 			check_orphaned();
-			TransactionType t = (TransactionType)get_store().find_element_user(TRANSACTION20, 0);
+			TransactionType t = (TransactionType)get_store().find_element_user(TRANSACTION$0, 0);
 			// Reuses the existing element or creates one, then copies transaction's content into
 			// it.
 			if (t == null)
-			    t = (TransactionType)get_store().add_element_user(TRANSACTION20);
+			    t = (TransactionType)get_store().add_element_user(TRANSACTION$0);
 			t.set(transaction);
 		}
 	}
@@ -68,7 +68,7 @@ public class TransactionDocumentImpl extends XmlComplexContentImpl implements Tr
 		{
 			check_orphaned();
 			// Appends unconditionally, so calling it when a Transaction exists leaves two.
-			target = (TransactionType)get_store().add_element_user(TRANSACTION20);
+			target = (TransactionType)get_store().add_element_user(TRANSACTION$0);
 		}
 		return target;
 	}
