@@ -41,12 +41,12 @@ public interface ArcroleAttribute extends XmlObject
      */
     boolean isSetArcrole();
     
-    void setArcrole(String arg0);
+    void setArcrole(String arcrole);
     
     /**
      * Typed counterpart of setArcrole, taking an XmlAnyURI instead of a string.
      */
-    void xsetArcrole(XmlAnyURI arg0);
+    void xsetArcrole(XmlAnyURI arcrole);
     
     /**
      * Removes the attribute entirely instead of assigning it a value.

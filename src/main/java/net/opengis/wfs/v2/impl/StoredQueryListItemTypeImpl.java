@@ -78,15 +78,15 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 				return StoredQueryListItemTypeImpl.this.sizeOfTitleArray();
 			}
 		}
-		TitleList tlist;
+		TitleList result;
 		// check_orphaned runs here only when the view is created; each later list call runs it
 		// again through the delegated method.
 		synchronized (monitor())
 		{
 			check_orphaned();
-			tlist = new TitleList();
+			result = new TitleList();
 		}
-		return tlist;
+		return result;
 	}
 
 	/**
@@ -256,13 +256,13 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 				return StoredQueryListItemTypeImpl.this.sizeOfReturnFeatureTypeArray();
 			}
 		}
-		ReturnFeatureTypeList plist;
+		ReturnFeatureTypeList result;
 		synchronized (monitor())
 		{
 			check_orphaned();
-			plist = new ReturnFeatureTypeList();
+			result = new ReturnFeatureTypeList();
 		}
-		return plist;
+		return result;
 	}
 
 	/**
@@ -350,13 +350,13 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 				return StoredQueryListItemTypeImpl.this.sizeOfReturnFeatureTypeArray();
 			}
 		}
-		ReturnFeatureTypeList tlist;
+		ReturnFeatureTypeList result;
 		synchronized (monitor())
 		{
 			check_orphaned();
-			tlist = new ReturnFeatureTypeList();
+			result = new ReturnFeatureTypeList();
 		}
-		return tlist;
+		return result;
 	}
 
 	/**
@@ -381,17 +381,17 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlQName xgetReturnFeatureTypeArray(int i)
 	{
-		XmlQName xOut;
+		XmlQName target;
 		synchronized (monitor())
 		{
 			check_orphaned();
-			xOut = (XmlQName)get_store().find_element_user(RETURNFEATURETYPE$2, i);
-			if (xOut == null)
+			target = (XmlQName)get_store().find_element_user(RETURNFEATURETYPE$2, i);
+			if (target == null)
 			{
 				throw new IndexOutOfBoundsException();
 			}
 		}
-		return xOut;
+		return target;
 	}
 
 	/**
@@ -571,29 +571,29 @@ public class StoredQueryListItemTypeImpl extends XmlComplexContentImpl implement
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(ID$4);
+			SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$4);
 			// Creates the attribute on the first set, so setId works whether or not id was already
 			// present.
-			if (uVal == null)
-				uVal = (SimpleValue)get_store().add_attribute_user(ID$4);
-			uVal.setStringValue(id);
+			if (target == null)
+				target = (SimpleValue)get_store().add_attribute_user(ID$4);
+			target.setStringValue(id);
 		}
 	}
 
 	/**
 	 * Sets (as xml) the "id" attribute
 	 */
-	public void xsetId(XmlAnyURI xid)
+	public void xsetId(XmlAnyURI id)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			// Creates the attribute if needed, then copies xid's value into it; xid itself is not
+			// Creates the attribute if needed, then copies id's value into it; id itself is not
 			// attached.
-			XmlAnyURI csid = (XmlAnyURI)get_store().find_attribute_user(ID$4);
-			if (csid == null)
-				csid = (XmlAnyURI)get_store().add_attribute_user(ID$4);
-			csid.set(xid);
+			XmlAnyURI target = (XmlAnyURI)get_store().find_attribute_user(ID$4);
+			if (target == null)
+				target = (XmlAnyURI)get_store().add_attribute_user(ID$4);
+			target.set(id);
 		}
 	}
 }

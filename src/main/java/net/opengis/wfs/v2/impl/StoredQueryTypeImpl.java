@@ -73,13 +73,13 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 				return StoredQueryTypeImpl.this.sizeOfParameterArray();
 			}
 		}
-		ParameterList tlist;
+		ParameterList result;
 		synchronized (monitor())
 		{
 			check_orphaned();
-			tlist = new ParameterList();
+			result = new ParameterList();
 		}
-		return tlist;
+		return result;
 	}
 
 	/**
@@ -242,26 +242,26 @@ public class StoredQueryTypeImpl extends AbstractQueryExpressionTypeImpl impleme
 		synchronized (monitor())
 		{
 			check_orphaned();
-			SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(ID$2);
+			SimpleValue target = (SimpleValue)get_store().find_attribute_user(ID$2);
 			// Adds the attribute on first use, so setting never fails for a missing id.
-			if (uVal == null)
-				uVal = (SimpleValue)get_store().add_attribute_user(ID$2);
-			uVal.setStringValue(id);
+			if (target == null)
+				target = (SimpleValue)get_store().add_attribute_user(ID$2);
+			target.setStringValue(id);
 		}
 	}
 
 	/**
 	 * Sets (as xml) the "id" attribute
 	 */
-	public void xsetId(XmlAnyURI xid)
+	public void xsetId(XmlAnyURI id)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			XmlAnyURI csid = (XmlAnyURI)get_store().find_attribute_user(ID$2);
-			if (csid == null)
-				csid = (XmlAnyURI)get_store().add_attribute_user(ID$2);
-			csid.set(xid);
+			XmlAnyURI target = (XmlAnyURI)get_store().find_attribute_user(ID$2);
+			if (target == null)
+				target = (XmlAnyURI)get_store().add_attribute_user(ID$2);
+			target.set(id);
 		}
 	}
 }

@@ -51,12 +51,12 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 		synchronized (monitor())
 		{
 			check_orphaned();
-			TitleDocument.Title t = (TitleDocument.Title)get_store().find_element_user(TITLE$0, 0);
+			TitleDocument.Title target = (TitleDocument.Title)get_store().find_element_user(TITLE$0, 0);
 			// Reuses the first Title if present and creates one otherwise, so repeated calls never
 			// add a second element.
-			if (t == null)
-			    t = (TitleDocument.Title)get_store().add_element_user(TITLE$0);
-			t.set(title);
+			if (target == null)
+			    target = (TitleDocument.Title)get_store().add_element_user(TITLE$0);
+			target.set(title);
 		}
 	}
 
@@ -155,10 +155,10 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				SimpleValue uVal = (SimpleValue)get_store().find_attribute_user(LANG$0);
-				if (uVal == null)
-					uVal = (SimpleValue)get_store().add_attribute_user(LANG$0);
-				uVal.setStringValue(lang);
+				SimpleValue target = (SimpleValue)get_store().find_attribute_user(LANG$0);
+				if (target == null)
+					target = (SimpleValue)get_store().add_attribute_user(LANG$0);
+				target.setStringValue(lang);
 			}
 		}
 
@@ -170,10 +170,10 @@ public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDoc
 			synchronized (monitor())
 			{
 				check_orphaned();
-				XmlLanguage csta = (XmlLanguage)get_store().find_attribute_user(LANG$0);
-				if (csta == null)
-					csta = (XmlLanguage)get_store().add_attribute_user(LANG$0);
-				csta.set(lang);
+				XmlLanguage target = (XmlLanguage)get_store().find_attribute_user(LANG$0);
+				if (target == null)
+					target = (XmlLanguage)get_store().add_attribute_user(LANG$0);
+				target.set(lang);
 			}
 		}
 

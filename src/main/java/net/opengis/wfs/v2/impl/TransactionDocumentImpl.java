@@ -49,12 +49,12 @@ public class TransactionDocumentImpl extends XmlComplexContentImpl implements Tr
 		synchronized (monitor())
 		{
 			check_orphaned();
-			TransactionType t = (TransactionType)get_store().find_element_user(TRANSACTION$0, 0);
+			TransactionType target = (TransactionType)get_store().find_element_user(TRANSACTION$0, 0);
 			// Reuses the existing element or creates one, then copies transaction's content into
 			// it.
-			if (t == null)
-			    t = (TransactionType)get_store().add_element_user(TRANSACTION$0);
-			t.set(transaction);
+			if (target == null)
+			    target = (TransactionType)get_store().add_element_user(TRANSACTION$0);
+			target.set(transaction);
 		}
 	}
 
