@@ -168,14 +168,14 @@ public class FeatureTypeListTypeImpl extends XmlComplexContentImpl implements Fe
             // Live view: every call goes back to the store, so size and contents follow later
             // edits. Each delegated call locks on its own, so read-then-write steps here are not
             // atomic.
-            return new _FeatureTypeList();
+            return new FeatureTypeList();
         }
     }
     
     /**
      * Live list view backed by the "FeatureType" elements.
      */
-    private class _FeatureTypeList extends java.util.AbstractList<FeatureTypeType>
+    private class FeatureTypeList extends java.util.AbstractList<FeatureTypeType>
     {
         
         public net.opengis.wfs.v2.FeatureTypeType get(int i)

@@ -164,14 +164,14 @@ public class FeaturesLockedTypeImpl extends XmlComplexContentImpl implements Fea
             check_orphaned();
             // Live view over the store; size and contents are reread on every call, and each
             // delegated call locks separately.
-            return new _ResourceIdList();
+            return new ResourceIdList();
         }
     }
     
     /**
      * Live list view backed by the "ResourceId" elements.
      */
-    private class _ResourceIdList extends java.util.AbstractList<ResourceIdType>
+    private class ResourceIdList extends java.util.AbstractList<ResourceIdType>
     {
 
         public net.opengis.fes.x20.ResourceIdType get(int i)

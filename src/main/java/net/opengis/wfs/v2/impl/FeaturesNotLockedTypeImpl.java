@@ -166,14 +166,14 @@ public class FeaturesNotLockedTypeImpl extends XmlComplexContentImpl implements 
             check_orphaned();
             // Live view: every call rereads the store, and each delegated call takes the lock
             // separately, so set and remove are not atomic.
-            return new _ResourceIdList();
+            return new ResourceIdList();
         }
     }
     
     /**
      * Live list view backed by the "ResourceId" elements.
      */
-    private class _ResourceIdList extends java.util.AbstractList<ResourceIdType>
+    private class ResourceIdList extends java.util.AbstractList<ResourceIdType>
     {
 
         public net.opengis.fes.x20.ResourceIdType get(int i)
