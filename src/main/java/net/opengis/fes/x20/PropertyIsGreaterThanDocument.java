@@ -46,7 +46,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
             // Uses the thread's context type loader, not the class loader used to resolve type
             // above. Under a container both loaders must see the same schema classes. A null
             // options argument means library defaults.
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().newInstance(PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().newInstance(PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument newInstance(final XmlOptions xmlOptions) {
@@ -57,7 +57,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
             // Checks that the root element fits this document type and throws XmlException
             // otherwise. It does not run full schema validation; call validate() on the result for
             // that.
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(s, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(s, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -67,7 +67,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
         public static PropertyIsGreaterThanDocument parse(final File file) throws XmlException, IOException {
             // IOException reports a failure to read the source; XmlException reports malformed XML
             // or a root element of the wrong kind.
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(file, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(file, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsGreaterThanDocument parse(final URL url) throws XmlException, IOException {
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(url, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(url, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsGreaterThanDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsGreaterThanDocument parse(final Reader reader) throws XmlException, IOException {
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(reader, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(reader, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsGreaterThanDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsGreaterThanDocument parse(final Node node) throws XmlException {
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(node, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(node, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsGreaterThanDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static PropertyIsGreaterThanDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -126,7 +126,7 @@ public interface PropertyIsGreaterThanDocument extends ComparisonOpsDocument
             // Wraps the stream so its events are checked against this document type as they are
             // read. Problems therefore surface while the caller reads, not when this method
             // returns.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyIsGreaterThanDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyIsGreaterThanDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -46,7 +46,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
             // Goes through the thread's context type loader rather than the loader used for type.
             // In environments where those loaders differ, both must be able to see the schema
             // classes. Passing null options selects library defaults.
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().newInstance(PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().newInstance(PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument newInstance(final XmlOptions xmlOptions) {
@@ -57,7 +57,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
             // Fails with XmlException when the text is not well-formed or its root element does
             // not fit this document type. Content is not fully validated against the schema here;
             // call validate() on the result if that is required.
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(s, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(s, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -67,7 +67,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         public static PropertyIsGreaterThanOrEqualToDocument parse(final File file) throws XmlException, IOException {
             // IOException covers failures reading the file; XmlException covers malformed XML or
             // an unexpected root element.
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(file, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(file, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final URL url) throws XmlException, IOException {
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(url, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(url, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final Reader reader) throws XmlException, IOException {
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(reader, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(reader, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -107,7 +107,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final Node node) throws XmlException {
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(node, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(node, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return (PropertyIsGreaterThanOrEqualToDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static PropertyIsGreaterThanOrEqualToDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -125,7 +125,7 @@ public interface PropertyIsGreaterThanOrEqualToDocument extends ComparisonOpsDoc
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Returns a wrapper that checks each event against this document type as it is read.
             // Errors appear during reading rather than when this method returns.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyIsGreaterThanOrEqualToDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyIsGreaterThanOrEqualToDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -45,7 +45,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
             // Relies on the thread's context type loader, which can differ from the loader that
             // resolved type. Both need access to the schema classes. A null options argument
             // selects library defaults.
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().newInstance(PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().newInstance(PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument newInstance(final XmlOptions xmlOptions) {
@@ -56,7 +56,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
             // Throws XmlException if the text is not well-formed XML or its root element does not
             // match this document type. Full schema validation is not performed; call validate()
             // on the returned document for that.
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(s, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(s, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -66,7 +66,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         public static PropertyIsLessThanDocument parse(final File file) throws XmlException, IOException {
             // IOException signals a read failure; XmlException signals malformed XML or a root
             // element of another kind.
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(file, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(file, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsLessThanDocument parse(final URL url) throws XmlException, IOException {
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(url, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(url, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsLessThanDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(inputStream, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsLessThanDocument parse(final Reader reader) throws XmlException, IOException {
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(reader, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(reader, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsLessThanDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -106,7 +106,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsLessThanDocument parse(final Node node) throws XmlException {
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(node, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(node, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         }
         
         public static PropertyIsLessThanDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return (PropertyIsLessThanDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, PropertyIsLessThanDocument.type, null);
         }
         
         public static PropertyIsLessThanDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -124,7 +124,7 @@ public interface PropertyIsLessThanDocument extends ComparisonOpsDocument
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so events are validated against this document type while being
             // read. Any error is raised during reading, not by this call.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyIsLessThanDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, PropertyIsLessThanDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
